@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+public class EntityModel<S> { protected EntityModel(ModelPart root) {} }

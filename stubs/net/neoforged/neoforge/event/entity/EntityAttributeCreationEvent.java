@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) {}
+}
