@@ -1,5 +1,8 @@
 package net.mcreator.flies.init;
 
+import net.mcreator.flies.client.model.Modelbutterfly;
+import net.mcreator.flies.client.model.Modelfly;
+import net.mcreator.flies.client.model.Modelmosquito;
 import net.mcreator.flies.client.renderer.ButterflyRenderer;
 import net.mcreator.flies.client.renderer.FlyRenderer;
 import net.mcreator.flies.client.renderer.MosquitoRenderer;
@@ -22,5 +25,10 @@ public class FliesModEntityRenderers {
 		event.registerEntityRenderer(FliesModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
 	}
 
-	
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelfly.LAYER_LOCATION, Modelfly::createBodyLayer);
+		event.registerLayerDefinition(Modelmosquito.LAYER_LOCATION, Modelmosquito::createBodyLayer);
+		event.registerLayerDefinition(Modelbutterfly.LAYER_LOCATION, Modelbutterfly::createBodyLayer);
+	}
 }
